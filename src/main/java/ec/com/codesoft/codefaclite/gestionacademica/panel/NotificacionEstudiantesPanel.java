@@ -89,8 +89,7 @@ public abstract class NotificacionEstudiantesPanel  extends ControladorCodefacIn
 
         jToolBar1.setRollover(true);
 
-        // Style 0 is Font.PLAIN.
-        btnAgregarEstudiante.setFont(new Font("Arial", 0, 12)); // NOI18N
+        btnAgregarEstudiante.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         // getResource returns null if the icon is missing from the classpath, and ImageIcon then
         // throws, so the panel cannot be constructed.
         btnAgregarEstudiante.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/add2.png"))); // NOI18N
@@ -102,7 +101,7 @@ public abstract class NotificacionEstudiantesPanel  extends ControladorCodefacIn
         btnAgregarEstudiante.setVerticalTextPosition(SwingConstants.BOTTOM);
         jToolBar1.add(btnAgregarEstudiante);
 
-        btnAgregarDesdeCurso.setFont(new Font("Arial", 0, 12)); // NOI18N
+        btnAgregarDesdeCurso.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         btnAgregarDesdeCurso.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/add2.png"))); // NOI18N
         btnAgregarDesdeCurso.setText("Agregar desde Curso");
         btnAgregarDesdeCurso.setFocusable(false);
@@ -110,7 +109,7 @@ public abstract class NotificacionEstudiantesPanel  extends ControladorCodefacIn
         btnAgregarDesdeCurso.setVerticalTextPosition(SwingConstants.BOTTOM);
         jToolBar1.add(btnAgregarDesdeCurso);
 
-        btnAgregarTodos.setFont(new Font("Arial", 0, 12)); // NOI18N
+        btnAgregarTodos.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         btnAgregarTodos.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/add2.png"))); // NOI18N
         btnAgregarTodos.setText("Agregar Todos");
         btnAgregarTodos.setFocusable(false);
